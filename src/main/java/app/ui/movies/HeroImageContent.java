@@ -1,0 +1,71 @@
+/*
+ * Content lambda that draws one movie's hero image from a URL string. It first folds a change
+ * check for the URL into the flags and may skip. For a non-null, non-blank URL it builds an image
+ * request from the current Context with the sizes 1280 and 720 and shows it with AsyncImage,
+ * passing the movie's name along.
+ */
+package app.ui.movies;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.nodex.launcher.data.model.MovieItem;
+
+import h0.U_2;
+
+import r1.G;
+
+public final class HeroImageContent extends V2.m_2 implements U2.f_2 {
+    /**
+     * The movie whose name goes with the image.
+     */
+    public final MovieItem $movie;
+
+    public HeroImageContent(MovieItem movieItem) {
+        super(3);
+        this.$movie = movieItem;
+    }
+
+    @Override // U2.f_2
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((String) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return H2.m_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(String str, Composer composer, int i) {
+        int i2;
+        // The URL is compared only when the caller left its bits empty: 4 if it changed, 2 if not.
+        if ((i & 14) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Example: caller flags 16 with an unchanged URL give 18, and 18 & 91 = 18, so drawing is
+        // skipped if the composer allows it.
+        if ((i2 & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2057173593, i2, -1, "com.nodex.launcher.ui.movies.components.MoviesHeroSlider.<anonymous>.<anonymous> (MoviesHeroSlider.kt:127)");
+        }
+        // Only load an image when there is a non-blank image URL
+        if (str != null && !e3.n_2.L(str)) {
+            // The Context is read from the composition; a null or blank URL draws nothing at all.
+            B1.h_2 requestBuilder = new B1.h_2((Context) composer.consume(U_2.b));
+            requestBuilder.c = str;
+            requestBuilder.e(1280, 720);
+            requestBuilder.b();
+            G.AsyncImage_gl8XCv8(requestBuilder.a(), this.$movie.getName(), androidx.compose.foundation.layout.d_2.c, null, null, null, e0.i_2.a, 0.0f, null, 0, false, null, composer, 1573256, 0, 4024);
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

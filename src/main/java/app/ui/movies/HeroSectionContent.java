@@ -1,0 +1,65 @@
+/*
+ * Re-runs a HeroSection with the captured loading flag, callback, state, modifier and flags.
+ * caseId 0 calls the movie version, and any other value calls the series version. Both branches
+ * pass the same arguments. The int argument of invoke is ignored, and the unit value is returned.
+ */
+package app.ui.movies;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import series.SeriesHeroSliderKt;
+
+public final class HeroSectionContent extends V2.m_2 implements U2.e_2 {
+    public final int caseId;
+    /**
+     * Flags from the original call; bit 0 is set before they pass through updateChangedFlags.
+     */
+    public final int $$changed;
+    /**
+     * Passed through as the first argument in both branches.
+     */
+    public final boolean $isLoading;
+    public final U2.a_2 $onSeeMore;
+    public final L.o_2 $modifier;
+    public final t.o_2 $state;
+    /**
+     * Passed on unchanged as the last argument.
+     */
+    public final int $$default;
+
+    public HeroSectionContent(boolean z, U2.a_2 onSeeMore, t.o_2 state, L.o_2 modifier, int i, int i2, int i3) {
+        super(2);
+        this.caseId = i3;
+        this.$isLoading = z;
+        this.$onSeeMore = onSeeMore;
+        this.$state = state;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // U2.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseId;
+        int i2 = this.$$changed;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0: {
+                // For example, captured flags of 2 become 3 before updateChangedFlags.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                L.o_2 modifier = this.$modifier;
+                MoviesHeroSliderKt.HeroSection(this.$isLoading, this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
+                break;
+            }
+            default: {
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                L.o_2 modifier = this.$modifier;
+                SeriesHeroSliderKt.HeroSection(this.$isLoading, this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
+                break;
+            }
+        }
+        return H2.m_2.a;
+    }
+}

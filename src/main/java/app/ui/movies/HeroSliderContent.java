@@ -1,0 +1,102 @@
+/*
+ * Re-runs a hero slider with the movie list, selected index, three item callbacks, two paddings,
+ * the see-more callback, the modifier and two flag words captured at the earlier call. caseId 0
+ * and 1 call MoviesHeroSlider, while 2 and any other value call SeriesHeroSlider. All branches
+ * pass the same arguments. Only $$changed is adjusted before reuse; the second flag word goes
+ * through as given. The result is always the unit value.
+ */
+package app.ui.movies;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+import series.SeriesHeroSliderKt;
+
+public final class HeroSliderContent extends V2.m_2 implements U2.e_2 {
+    public final int caseId;
+    /**
+     * First flag word; it gets bit 0 and updateChangedFlags before being passed back.
+     */
+    public final int $$changed;
+    /**
+     * Second flag word, passed as the slider's last argument with no change.
+     */
+    public final int $$changed1;
+    /**
+     * Index passed to the slider as its second argument.
+     */
+    public final int $selectedIndex;
+    public final U2.a_2 $onSeeMore;
+    public final U2.c_2 $onInfo;
+    public final U2.c_2 $onPageChange;
+    public final U2.c_2 $onPlay;
+    public final List $movies;
+    public final L.o_2 $modifier;
+    public final P.l_2 $startPadding;
+    public final P.l_2 $endPadding;
+
+    public HeroSliderContent(List list, int i, U2.c_2 onPageChange, U2.c_2 onPlay, U2.c_2 onInfo, P.l_2 startPadding, P.l_2 endPadding, U2.a_2 onSeeMore, L.o_2 modifier, int i2, int i3, int i4) {
+        super(2);
+        // Chooses the slider; any value above 2 behaves like 2.
+        this.caseId = i4;
+        this.$movies = list;
+        this.$selectedIndex = i;
+        this.$onPageChange = onPageChange;
+        this.$onPlay = onPlay;
+        this.$onInfo = onInfo;
+        this.$startPadding = startPadding;
+        this.$endPadding = endPadding;
+        this.$onSeeMore = onSeeMore;
+        this.$modifier = modifier;
+        this.$$changed = i2;
+        this.$$changed1 = i3;
+    }
+
+    @Override // U2.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseId;
+        // Fields are read once before the switch so that every branch uses the same values.
+        int i2 = this.$$changed1;
+        int i3 = this.$$changed;
+        int i4 = this.$selectedIndex;
+        List list = this.$movies;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0: {
+                // For example, $$changed 8 becomes 9 before updateChangedFlags; $$changed1 is not
+                // touched.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
+                U2.a_2 onSeeMore = this.$onSeeMore;
+                L.o_2 modifier = this.$modifier;
+                MoviesHeroSliderKt.MoviesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
+                break;
+            }
+            case 1: {
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
+                U2.a_2 onSeeMore = this.$onSeeMore;
+                L.o_2 modifier = this.$modifier;
+                MoviesHeroSliderKt.MoviesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
+                break;
+            }
+            case 2: {
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
+                U2.a_2 onSeeMore = this.$onSeeMore;
+                L.o_2 modifier = this.$modifier;
+                // Same arguments as the movie branches; only the called function differs.
+                SeriesHeroSliderKt.SeriesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
+                break;
+            }
+            default: {
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
+                U2.a_2 onSeeMore = this.$onSeeMore;
+                L.o_2 modifier = this.$modifier;
+                SeriesHeroSliderKt.SeriesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
+                break;
+            }
+        }
+        return H2.m_2.a;
+    }
+}

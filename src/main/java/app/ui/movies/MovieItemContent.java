@@ -1,0 +1,81 @@
+/*
+ * Per-index item lambda for a movie row. It reads the MovieItem at the given index and draws it
+ * with StandardMovieCard, whose click runs the captured onMovieClick for that item. The
+ * four-argument invoke unboxes its arguments and forwards them to the typed invoke, which first
+ * folds change checks for the scope and index into the flags.
+ */
+package app.ui.movies;
+
+import actions.ItemActionLambda;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.nodex.launcher.data.model.MovieItem;
+
+import java.util.List;
+
+public final class MovieItemContent extends V2.m_2 implements U2.g_2 {
+    public final List $movies;
+    public final U2.c_2 $onMovieClick;
+
+    public MovieItemContent(List list, U2.c_2 onMovieClick) {
+        // Arity 4: scope, index, composer and flags.
+        super(4);
+        this.$movies = list;
+        this.$onMovieClick = onMovieClick;
+    }
+
+    @Override // U2.g_2
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((v.b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return H2.m_2.a;
+    }
+
+    @Composable
+    public final void invoke(v.b_2 items, int i, Composer composer, int i2) {
+        int i3;
+        // The scope itself is compared only when the caller left its bits empty: 4 if it changed,
+        // 2 if not.
+        if ((i2 & 14) == 0) {
+            i3 = (composer.changed(items) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 112) == 0) {
+            // The index adds 32 if it changed, 16 if not, again only when the caller gave no bits
+            // for it.
+            i3 |= composer.changed(i) ? 32 : 16;
+        }
+        // Example: caller flags 128 with an unchanged scope and index give 128 | 2 | 16 = 146,
+        // which allows the skip; a changed index gives 162, so the item is drawn again.
+        if ((i3 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        }
+        // The index must lie within $movies; an out-of-range index throws from List.get.
+        MovieItem movieItem = (MovieItem) this.$movies.get(i);
+        composer.startReplaceableGroup(-2143577267);
+        composer.startReplaceableGroup(-207692400);
+        // Reuse the click callback unless the handler or the item changed
+        boolean changed = composer.changed(this.$onMovieClick) | composer.changed(movieItem);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            // A new callback is made only when the handler or the item changed; otherwise the card
+            // gets the same callback object as before.
+            rememberedValue = new ItemActionLambda(this.$onMovieClick, movieItem, 3);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        U2.a_2 onClick = (U2.a_2) rememberedValue;
+        composer.endReplaceableGroup();
+        MoviesCategoryRowKt.StandardMovieCard(movieItem, onClick, composer, 0);
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Re-runs a SectionHeader with the same callback, state, modifier and flags as the earlier call.
+ * caseId 0 picks the movie version from MoviesHeroSliderKt, and any other value picks the series
+ * version. Both branches pass identical arguments, so only the target changes, and the result is
+ * always the unit value.
+ */
+package app.ui.movies;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import series.SeriesHeroSliderKt;
+
+public final class SectionHeaderContent extends V2.m_2 implements U2.e_2 {
+    public final int caseId;
+    /**
+     * Flags from the original call; they get bit 0 and updateChangedFlags before reuse.
+     */
+    public final int $$changed;
+    public final U2.a_2 $onSeeMore;
+    public final L.o_2 $modifier;
+    public final t.o_2 $state;
+    /**
+     * Passed on unchanged as the header's last argument.
+     */
+    public final int $$default;
+
+    public SectionHeaderContent(U2.a_2 onSeeMore, t.o_2 state, L.o_2 modifier, int i, int i2, int i3) {
+        super(2);
+        this.caseId = i3;
+        this.$onSeeMore = onSeeMore;
+        this.$state = state;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // U2.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        int i2 = this.caseId;
+        int i3 = this.$$changed;
+        final Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i2) {
+            case 0: {
+                // Bit 0 is forced on; for example, a captured 4 becomes 5 before
+                // updateChangedFlags.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
+                L.o_2 modifier = this.$modifier;
+                MoviesHeroSliderKt.SectionHeader(this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
+                break;
+            }
+            default: {
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
+                L.o_2 modifier = this.$modifier;
+                SeriesHeroSliderKt.SectionHeader(this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
+                break;
+            }
+        }
+        return H2.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Item lambda that draws the see-more card in a row by calling SeeMoreMovieCard with the captured
+ * index and callback. The three-argument invoke unboxes its arguments and forwards them to the
+ * typed invoke.
+ */
+package app.ui.movies;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class SeeMoreCardContent extends V2.m_2 implements U2.f_2 {
+    public final int $itemIndex;
+    public final U2.a_2 $onSeeMore;
+
+    public SeeMoreCardContent(int i, U2.a_2 onSeeMore) {
+        // Arity 3: item scope, composer and flags.
+        super(3);
+        this.$itemIndex = i;
+        this.$onSeeMore = onSeeMore;
+    }
+
+    @Override // U2.f_2
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((v.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return H2.m_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(v.b_2 item, Composer composer, int i) {
+        V2.l_2.e(item, "$this$item");
+        // Skip when nothing changed since the last composition
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            // Example: i = 16 gives 16 & 81 = 16, so the card is skipped if the composer allows
+            // it; i = 17 gives 17, and the card is drawn.
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1049415109, i, -1, "com.nodex.launcher.ui.movies.components.MoviesCategoryRow.<anonymous>.<anonymous>.<anonymous> (MoviesCategoryRow.kt:165)");
+        }
+        // Passes 0 as flags, so the card compares its own arguments.
+        MoviesCategoryRowKt.SeeMoreMovieCard(this.$itemIndex, this.$onSeeMore, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}
