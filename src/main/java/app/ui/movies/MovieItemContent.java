@@ -64,7 +64,7 @@ public final class MovieItemContent extends V2.m_2 implements U2.g_2 {
         // Reuse the click callback unless the handler or the item changed
         boolean changed = composer.changed(this.$onMovieClick) | composer.changed(movieItem);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // A new callback is made only when the handler or the item changed; otherwise the card
             // gets the same callback object as before.
             rememberedValue = new ItemActionLambda(this.$onMovieClick, movieItem, 3);

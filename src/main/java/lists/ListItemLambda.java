@@ -1,0 +1,26 @@
+/*
+ * Per-index lambdas of a lazy row over a MovieItem list: caseId 3 gives the key of item i (its
+ * name), 4 its content type (none).
+ */
+package lists;
+
+import com.nodex.launcher.data.model.MovieItem;
+
+import java.util.List;
+
+public class ListItemLambda extends V2.m_2 implements U2.c_2 {
+    public final int caseId;
+    public final List $list;
+
+    public ListItemLambda(List list, int i) {
+        super(1);
+        this.caseId = i;
+        this.$list = list;
+    }
+
+    @Override // U2.c_2
+    public final Object invoke(Object obj) {
+        MovieItem movieItem = (MovieItem) this.$list.get(((Number) obj).intValue());
+        return this.caseId == 3 ? movieItem.getName() : null;
+    }
+}
