@@ -32,6 +32,8 @@ import java.util.function.Function;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -108,7 +110,7 @@ public final class Ui {
     }
 
     /** A clickable card: a click runs onClick. */
-    public static void Card(Composer c, U2.a_2 onClick, Runnable children) {
+    public static void Card(Composer c, Function0 onClick, Runnable children) {
         node(c, 5, context -> {
             LinearLayout view = new LinearLayout(context);
             view.setOrientation(LinearLayout.VERTICAL);
@@ -119,12 +121,12 @@ public final class Ui {
     }
 
     /** A button: a card with a label. */
-    public static void Button(Composer c, String label, U2.a_2 onClick) {
+    public static void Button(Composer c, String label, Function0 onClick) {
         Card(c, onClick, () -> Text(c, label));
     }
 
     /** A horizontal row that scrolls: content registers its items on a v.i_2, each composed by key. */
-    public static void LazyRow(Composer c, U2.c_2 content) {
+    public static void LazyRow(Composer c, Function1 content) {
         v.i_2 scope = new v.i_2();
         content.invoke(scope);
         node(c, 6, HorizontalScrollView::new, view -> {

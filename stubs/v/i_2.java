@@ -7,6 +7,8 @@ package v;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     /** An item: its key, its index in a D call (-1 for an item of C) and its content. */
     public record Item(Object key, int index, Object content) {
@@ -14,7 +16,7 @@ public final class i_2 {
 
     public final List<Item> items = new ArrayList<>();
 
-    public void D(int count, U2.c_2 key, U2.c_2 contentType, Object itemContent) {
+    public void D(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             items.add(new Item(key.invoke(i), i, itemContent));
         }

@@ -3,21 +3,26 @@ package actions;
 
 import com.nodex.launcher.data.model.MovieItem;
 
-public final class ItemActionLambda extends V2.m_2 implements U2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemActionLambda extends Lambda implements Function0 {
     public final int caseId;
-    public final U2.c_2 $onMovieClick;
+    public final Function1 $onMovieClick;
     public final MovieItem $movie;
 
-    public ItemActionLambda(U2.c_2 onMovieClick, MovieItem movieItem, int i) {
+    public ItemActionLambda(Function1 onMovieClick, MovieItem movieItem, int i) {
         super(0);
         this.caseId = i;
         this.$onMovieClick = onMovieClick;
         this.$movie = movieItem;
     }
 
-    @Override // U2.a_2
+    @Override // Function0
     public final Object invoke() {
         this.$onMovieClick.invoke(this.$movie);
-        return H2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,15 +11,18 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
 
-import app.launcher.R;
-import app.ui.movies.MoviesCategoryRowKt;
-import app.ui.movies.MoviesHeroSliderKt;
-
 import com.nodex.launcher.data.model.MovieItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.launcher.R;
+import app.ui.movies.MoviesCategoryRowKt;
+import app.ui.movies.MoviesHeroSliderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import series.SeriesCategoryRowKt;
 import series.SeriesHeroSliderKt;
 import ui.Ui;
@@ -32,13 +35,13 @@ public final class MainActivity extends Activity {
         List series = catalogue(R.array.series);
         t.o_2 moviePages = new t.o_2(movies.size());
         t.o_2 seriesPages = new t.o_2(series.size());
-        Ui.setContent(this, (U2.e_2) (obj, obj2) -> {
+        Ui.setContent(this, (Function2) (obj, obj2) -> {
             Composer c = (Composer) obj;
             Ui.Column(c, () -> {
                 section(c, "Movies", movies, moviePages, false);
                 section(c, "Series", series, seriesPages, true);
             });
-            return H2.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -53,11 +56,11 @@ public final class MainActivity extends Activity {
 
     /** One section: its page state feeds the slider, and onPageChange moves it. */
     private void section(Composer c, String title, List items, t.o_2 pages, boolean series) {
-        U2.a_2 onSeeMore = () -> toast(title);
-        U2.c_2 onItem = item -> toast(((MovieItem) item).getName());
-        U2.c_2 onPageChange = page -> {
+        Function0 onSeeMore = () -> toast(title);
+        Function1 onItem = item -> toast(((MovieItem) item).getName());
+        Function1 onPageChange = page -> {
             pages.currentPage.setIntValue((Integer) page);
-            return H2.m_2.a;
+            return Unit.INSTANCE;
         };
         int page = pages.currentPage.getIntValue();
         P.l_2 padding = new P.l_2(24);
@@ -74,6 +77,6 @@ public final class MainActivity extends Activity {
 
     private Object toast(String text) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
-        return H2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,10 @@ import com.nodex.launcher.data.model.MovieItem;
 
 import java.util.List;
 
-public class ListItemLambda extends V2.m_2 implements U2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public class ListItemLambda extends Lambda implements Function1 {
     public final int caseId;
     public final List $list;
 
@@ -18,7 +21,7 @@ public class ListItemLambda extends V2.m_2 implements U2.c_2 {
         this.$list = list;
     }
 
-    @Override // U2.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         MovieItem movieItem = (MovieItem) this.$list.get(((Number) obj).intValue());
         return this.caseId == 3 ? movieItem.getName() : null;

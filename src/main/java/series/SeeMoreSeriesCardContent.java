@@ -4,17 +4,22 @@ package series;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class SeeMoreSeriesCardContent extends V2.m_2 implements U2.f_2 {
-    public final int $itemIndex;
-    public final U2.a_2 $onSeeMore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public SeeMoreSeriesCardContent(int i, U2.a_2 onSeeMore) {
+public final class SeeMoreSeriesCardContent extends Lambda implements Function3 {
+    public final int $itemIndex;
+    public final Function0 $onSeeMore;
+
+    public SeeMoreSeriesCardContent(int i, Function0 onSeeMore) {
         super(3);
         this.$itemIndex = i;
         this.$onSeeMore = onSeeMore;
     }
 
-    @Override // U2.f_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = ((Number) obj3).intValue();
         if (ComposerKt.isTraceInProgress()) {
@@ -24,6 +29,6 @@ public final class SeeMoreSeriesCardContent extends V2.m_2 implements U2.f_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return H2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

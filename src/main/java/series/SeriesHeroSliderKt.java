@@ -3,21 +3,23 @@ package series;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.movies.MoviesHeroSliderKt;
-
 import java.util.List;
 
+import app.ui.movies.MoviesHeroSliderKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SeriesHeroSliderKt {
-    public static void SeriesHeroSlider(List series, int selectedIndex, U2.c_2 onPageChange, U2.c_2 onPlay, U2.c_2 onInfo,
-            P.l_2 startPadding, P.l_2 endPadding, U2.a_2 onSeeMore, L.o_2 modifier, Composer composer, int changed, int changed1) {
+    public static void SeriesHeroSlider(List series, int selectedIndex, Function1 onPageChange, Function1 onPlay, Function1 onInfo,
+            P.l_2 startPadding, P.l_2 endPadding, Function0 onSeeMore, L.o_2 modifier, Composer composer, int changed, int changed1) {
         MoviesHeroSliderKt.HeroSlider(series, selectedIndex, onPageChange, onPlay, onInfo, startPadding, endPadding, onSeeMore, modifier, composer, changed, changed1, 2);
     }
 
-    public static void HeroSection(boolean isLoading, U2.a_2 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void HeroSection(boolean isLoading, Function0 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults) {
         MoviesHeroSliderKt.HeroSection(isLoading, onSeeMore, state, modifier, composer, changed, defaults, 1);
     }
 
-    public static void SectionHeader(U2.a_2 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void SectionHeader(Function0 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults) {
         MoviesHeroSliderKt.SectionHeader(onSeeMore, state, modifier, composer, changed, defaults, 1);
     }
 }

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
-
 import ui.Ui;
 
 /** Composes content in an activity through the UI stand-in's host and reads the views it draws. */
 public final class Screen {
-    public static View compose(U2.e_2 content) {
+    public static View compose(Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Ui.setContent(activity, content);
         idle();

@@ -111,7 +111,7 @@ public final class AppInitializer {
     public final Object initialize(Class cls, HashSet hashSet) {
         HashMap map = this.initializedComponents;
         Object result = null;
-        boolean tracing = V0.a_2.r();
+        boolean tracing = Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(cls.getSimpleName());

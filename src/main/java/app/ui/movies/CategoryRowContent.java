@@ -2,7 +2,7 @@
  * Re-runs a category row composable with the arguments captured at the earlier call. caseId
  * chooses the target: 0 and 1 call MoviesCategoryRow, while 2 and any other value call
  * SeriesCategoryRow. Every branch passes the same arguments. The int argument of invoke is read
- * and ignored, and the result is always the unit value H2.m_2.a.
+ * and ignored, and the result is always the unit value Unit.INSTANCE.
  */
 package app.ui.movies;
 
@@ -11,9 +11,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import series.SeriesCategoryRowKt;
 
-public final class CategoryRowContent extends V2.m_2 implements U2.e_2 {
+public final class CategoryRowContent extends Lambda implements Function2 {
     /**
      * Selects the row function called by invoke; any value above 2 behaves like 2.
      */
@@ -28,13 +33,13 @@ public final class CategoryRowContent extends V2.m_2 implements U2.e_2 {
      */
     public final int $$default;
     public final int $currentMovieIndex;
-    public final U2.c_2 $itemContent;
+    public final Function1 $itemContent;
     public final List $movies;
-    public final U2.a_2 $onSeeMore;
+    public final Function0 $onSeeMore;
     public final String $title;
     public final L.o_2 $modifier;
 
-    public CategoryRowContent(String str, List list, U2.c_2 itemContent, int i, U2.a_2 onSeeMore, L.o_2 modifier, int i2, int i3, int i4) {
+    public CategoryRowContent(String str, List list, Function1 itemContent, int i, Function0 onSeeMore, L.o_2 modifier, int i2, int i3, int i4) {
         // Arity 2: invoke takes the composer and an int.
         super(2);
         this.caseId = i4;
@@ -48,7 +53,7 @@ public final class CategoryRowContent extends V2.m_2 implements U2.e_2 {
         this.$$default = i3;
     }
 
-    @Override // U2.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.caseId;
         final Composer composer = (Composer) obj;
@@ -58,21 +63,21 @@ public final class CategoryRowContent extends V2.m_2 implements U2.e_2 {
                 // OR-ing 1 sets the lowest flag bit first; for example, a captured 0 becomes 1
                 // before updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                U2.a_2 onSeeMore = this.$onSeeMore;
+                Function0 onSeeMore = this.$onSeeMore;
                 L.o_2 modifier = this.$modifier;
                 MoviesCategoryRowKt.MoviesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
             case 1: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                U2.a_2 onSeeMore = this.$onSeeMore;
+                Function0 onSeeMore = this.$onSeeMore;
                 L.o_2 modifier = this.$modifier;
                 MoviesCategoryRowKt.MoviesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
             case 2: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                U2.a_2 onSeeMore = this.$onSeeMore;
+                Function0 onSeeMore = this.$onSeeMore;
                 L.o_2 modifier = this.$modifier;
                 // Same argument list as the movie cases; only the called function differs.
                 SeriesCategoryRowKt.SeriesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
@@ -80,12 +85,12 @@ public final class CategoryRowContent extends V2.m_2 implements U2.e_2 {
             }
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                U2.a_2 onSeeMore = this.$onSeeMore;
+                Function0 onSeeMore = this.$onSeeMore;
                 L.o_2 modifier = this.$modifier;
                 SeriesCategoryRowKt.SeriesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
         }
-        return H2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

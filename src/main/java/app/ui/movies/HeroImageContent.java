@@ -16,10 +16,13 @@ import androidx.compose.runtime.ComposerKt;
 import com.nodex.launcher.data.model.MovieItem;
 
 import h0.U_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import r1.G;
 
-public final class HeroImageContent extends V2.m_2 implements U2.f_2 {
+public final class HeroImageContent extends Lambda implements Function3 {
     /**
      * The movie whose name goes with the image.
      */
@@ -30,10 +33,10 @@ public final class HeroImageContent extends V2.m_2 implements U2.f_2 {
         this.$movie = movieItem;
     }
 
-    @Override // U2.f_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((String) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return H2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -56,7 +59,7 @@ public final class HeroImageContent extends V2.m_2 implements U2.f_2 {
             ComposerKt.traceEventStart(2057173593, i2, -1, "com.nodex.launcher.ui.movies.components.MoviesHeroSlider.<anonymous>.<anonymous> (MoviesHeroSlider.kt:127)");
         }
         // Only load an image when there is a non-blank image URL
-        if (str != null && !e3.n_2.L(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             // The Context is read from the composition; a null or blank URL draws nothing at all.
             B1.h_2 requestBuilder = new B1.h_2((Context) composer.consume(U_2.b));
             requestBuilder.c = str;

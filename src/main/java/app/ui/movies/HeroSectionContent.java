@@ -8,9 +8,13 @@ package app.ui.movies;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import series.SeriesHeroSliderKt;
 
-public final class HeroSectionContent extends V2.m_2 implements U2.e_2 {
+public final class HeroSectionContent extends Lambda implements Function2 {
     public final int caseId;
     /**
      * Flags from the original call; bit 0 is set before they pass through updateChangedFlags.
@@ -20,7 +24,7 @@ public final class HeroSectionContent extends V2.m_2 implements U2.e_2 {
      * Passed through as the first argument in both branches.
      */
     public final boolean $isLoading;
-    public final U2.a_2 $onSeeMore;
+    public final Function0 $onSeeMore;
     public final L.o_2 $modifier;
     public final t.o_2 $state;
     /**
@@ -28,7 +32,7 @@ public final class HeroSectionContent extends V2.m_2 implements U2.e_2 {
      */
     public final int $$default;
 
-    public HeroSectionContent(boolean z, U2.a_2 onSeeMore, t.o_2 state, L.o_2 modifier, int i, int i2, int i3) {
+    public HeroSectionContent(boolean z, Function0 onSeeMore, t.o_2 state, L.o_2 modifier, int i, int i2, int i3) {
         super(2);
         this.caseId = i3;
         this.$isLoading = z;
@@ -39,7 +43,7 @@ public final class HeroSectionContent extends V2.m_2 implements U2.e_2 {
         this.$$default = i2;
     }
 
-    @Override // U2.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
         int i2 = this.$$changed;
@@ -60,6 +64,6 @@ public final class HeroSectionContent extends V2.m_2 implements U2.e_2 {
                 break;
             }
         }
-        return H2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

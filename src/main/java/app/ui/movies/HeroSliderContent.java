@@ -12,9 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import series.SeriesHeroSliderKt;
 
-public final class HeroSliderContent extends V2.m_2 implements U2.e_2 {
+public final class HeroSliderContent extends Lambda implements Function2 {
     public final int caseId;
     /**
      * First flag word; it gets bit 0 and updateChangedFlags before being passed back.
@@ -28,16 +33,16 @@ public final class HeroSliderContent extends V2.m_2 implements U2.e_2 {
      * Index passed to the slider as its second argument.
      */
     public final int $selectedIndex;
-    public final U2.a_2 $onSeeMore;
-    public final U2.c_2 $onInfo;
-    public final U2.c_2 $onPageChange;
-    public final U2.c_2 $onPlay;
+    public final Function0 $onSeeMore;
+    public final Function1 $onInfo;
+    public final Function1 $onPageChange;
+    public final Function1 $onPlay;
     public final List $movies;
     public final L.o_2 $modifier;
     public final P.l_2 $startPadding;
     public final P.l_2 $endPadding;
 
-    public HeroSliderContent(List list, int i, U2.c_2 onPageChange, U2.c_2 onPlay, U2.c_2 onInfo, P.l_2 startPadding, P.l_2 endPadding, U2.a_2 onSeeMore, L.o_2 modifier, int i2, int i3, int i4) {
+    public HeroSliderContent(List list, int i, Function1 onPageChange, Function1 onPlay, Function1 onInfo, P.l_2 startPadding, P.l_2 endPadding, Function0 onSeeMore, L.o_2 modifier, int i2, int i3, int i4) {
         super(2);
         // Chooses the slider; any value above 2 behaves like 2.
         this.caseId = i4;
@@ -54,7 +59,7 @@ public final class HeroSliderContent extends V2.m_2 implements U2.e_2 {
         this.$$changed1 = i3;
     }
 
-    @Override // U2.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
         // Fields are read once before the switch so that every branch uses the same values.
@@ -69,21 +74,21 @@ public final class HeroSliderContent extends V2.m_2 implements U2.e_2 {
                 // For example, $$changed 8 becomes 9 before updateChangedFlags; $$changed1 is not
                 // touched.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                U2.a_2 onSeeMore = this.$onSeeMore;
+                Function0 onSeeMore = this.$onSeeMore;
                 L.o_2 modifier = this.$modifier;
                 MoviesHeroSliderKt.MoviesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
                 break;
             }
             case 1: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                U2.a_2 onSeeMore = this.$onSeeMore;
+                Function0 onSeeMore = this.$onSeeMore;
                 L.o_2 modifier = this.$modifier;
                 MoviesHeroSliderKt.MoviesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
                 break;
             }
             case 2: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                U2.a_2 onSeeMore = this.$onSeeMore;
+                Function0 onSeeMore = this.$onSeeMore;
                 L.o_2 modifier = this.$modifier;
                 // Same arguments as the movie branches; only the called function differs.
                 SeriesHeroSliderKt.SeriesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
@@ -91,12 +96,12 @@ public final class HeroSliderContent extends V2.m_2 implements U2.e_2 {
             }
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                U2.a_2 onSeeMore = this.$onSeeMore;
+                Function0 onSeeMore = this.$onSeeMore;
                 L.o_2 modifier = this.$modifier;
                 SeriesHeroSliderKt.SeriesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
                 break;
             }
         }
-        return H2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@
  */
 package app.ui.movies;
 
-import actions.ItemActionLambda;
-
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,21 +14,28 @@ import com.nodex.launcher.data.model.MovieItem;
 
 import java.util.List;
 
-public final class MovieItemContent extends V2.m_2 implements U2.g_2 {
-    public final List $movies;
-    public final U2.c_2 $onMovieClick;
+import actions.ItemActionLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-    public MovieItemContent(List list, U2.c_2 onMovieClick) {
+public final class MovieItemContent extends Lambda implements Function4 {
+    public final List $movies;
+    public final Function1 $onMovieClick;
+
+    public MovieItemContent(List list, Function1 onMovieClick) {
         // Arity 4: scope, index, composer and flags.
         super(4);
         this.$movies = list;
         this.$onMovieClick = onMovieClick;
     }
 
-    @Override // U2.g_2
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((v.b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return H2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -70,7 +75,7 @@ public final class MovieItemContent extends V2.m_2 implements U2.g_2 {
             rememberedValue = new ItemActionLambda(this.$onMovieClick, movieItem, 3);
             composer.updateRememberedValue(rememberedValue);
         }
-        U2.a_2 onClick = (U2.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composer.endReplaceableGroup();
         MoviesCategoryRowKt.StandardMovieCard(movieItem, onClick, composer, 0);
         composer.endReplaceableGroup();

@@ -6,29 +6,33 @@
  */
 package app.ui.movies;
 
-import I2.s;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lists.ListItemLambda;
 import series.SeeMoreSeriesCardContent;
 import series.SeriesItemContent;
 import series.SeriesListItemLambda;
 
-public final class MovieRowContent extends V2.m_2 implements U2.c_2 {
+public final class MovieRowContent extends Lambda implements Function1 {
     public final int caseId;
-    public final U2.c_2 $itemContent;
+    public final Function1 $itemContent;
     public final List $movies;
-    public final U2.a_2 $onSeeMore;
+    public final Function0 $onSeeMore;
     public final String $title;
     /**
      * Index handed to the see-more card; it plays no part in picking items.
      */
     public final int $itemIndex;
 
-    public MovieRowContent(List list, U2.a_2 onSeeMore, String str, U2.c_2 itemContent, int i, int i2) {
+    public MovieRowContent(List list, Function0 onSeeMore, String str, Function1 itemContent, int i, int i2) {
         super(1);
         this.caseId = i2;
         this.$movies = list;
@@ -38,21 +42,21 @@ public final class MovieRowContent extends V2.m_2 implements U2.c_2 {
         this.$itemIndex = i;
     }
 
-    @Override // U2.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.caseId;
         int i2 = this.$itemIndex;
         v.i_2 scope = (v.i_2) obj;
-        V2.l_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // At most ten items, followed by an optional see-more card
         switch (i) {
             case 0: {
                 List list = this.$movies;
-                List shown = s.G0(list, 10);
+                List shown = CollectionsKt.take(list, 10);
                 // All three item lambdas capture shown, not $movies, so the indexes they receive
                 // stay within the trimmed list; for example, 25 movies register 10 items.
                 scope.D(shown.size(), new ListItemLambda(shown, 3), new ListItemLambda(shown, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MovieItemContent(shown, this.$itemContent)));
-                U2.a_2 onSeeMore = this.$onSeeMore;
+                Function0 onSeeMore = this.$onSeeMore;
                 if (onSeeMore != null) {
                     // The string joins a fixed prefix and the title; for example, the title Drama
                     // gives see_more_Drama.
@@ -62,9 +66,9 @@ public final class MovieRowContent extends V2.m_2 implements U2.c_2 {
             }
             default: {
                 List list = this.$movies;
-                List shown = s.G0(list, 10);
+                List shown = CollectionsKt.take(list, 10);
                 scope.D(shown.size(), new SeriesListItemLambda(shown, 0), new SeriesListItemLambda(shown, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SeriesItemContent(shown, this.$itemContent)));
-                U2.a_2 onSeeMore = this.$onSeeMore;
+                Function0 onSeeMore = this.$onSeeMore;
                 if (onSeeMore != null) {
                     // The series prefix keeps this string distinct from the movie case for the
                     // same title.
@@ -73,6 +77,6 @@ public final class MovieRowContent extends V2.m_2 implements U2.c_2 {
                 break;
             }
         }
-        return H2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

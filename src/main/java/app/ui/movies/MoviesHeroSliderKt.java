@@ -13,18 +13,20 @@ import com.nodex.launcher.data.model.MovieItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.Ui;
 
 public final class MoviesHeroSliderKt {
-    public static void MoviesHeroSlider(List movies, int selectedIndex, U2.c_2 onPageChange, U2.c_2 onPlay, U2.c_2 onInfo,
-            P.l_2 startPadding, P.l_2 endPadding, U2.a_2 onSeeMore, L.o_2 modifier, Composer composer, int changed, int changed1) {
+    public static void MoviesHeroSlider(List movies, int selectedIndex, Function1 onPageChange, Function1 onPlay, Function1 onInfo,
+            P.l_2 startPadding, P.l_2 endPadding, Function0 onSeeMore, L.o_2 modifier, Composer composer, int changed, int changed1) {
         HeroSlider(movies, selectedIndex, onPageChange, onPlay, onInfo, startPadding, endPadding, onSeeMore, modifier, composer, changed, changed1, 0);
     }
 
     /** caseId 0 is the movie slider, 2 the series one; an empty list draws nothing. */
-    public static void HeroSlider(List movies, int selectedIndex, U2.c_2 onPageChange, U2.c_2 onPlay, U2.c_2 onInfo,
-            P.l_2 startPadding, P.l_2 endPadding, U2.a_2 onSeeMore, L.o_2 modifier, Composer composer, int changed, int changed1, int caseId) {
+    public static void HeroSlider(List movies, int selectedIndex, Function1 onPageChange, Function1 onPlay, Function1 onInfo,
+            P.l_2 startPadding, P.l_2 endPadding, Function0 onSeeMore, L.o_2 modifier, Composer composer, int changed, int changed1, int caseId) {
         Composer c = composer.startRestartGroup(-480286412);
         if (movies.isEmpty()) {
             MoviesCategoryRowKt.endRestartGroup(c, new HeroSliderContent(movies, selectedIndex, onPageChange, onPlay, onInfo, startPadding, endPadding, onSeeMore, modifier, changed, changed1, caseId));
@@ -42,17 +44,17 @@ public final class MoviesHeroSliderKt {
         });
         // Keyed on the list, not the page: the effect's body does not wait, so an effect that
         // relaunched at each page would slide at every frame.
-        U2.a_2 onSlide = () -> onPageChange.invoke((selectedIndex + 1) % movies.size());
+        Function0 onSlide = () -> onPageChange.invoke((selectedIndex + 1) % movies.size());
         EffectsKt.LaunchedEffect(movies, (Function2) new AutoSlideEffect(movies.size() > 1, onSlide, null), c, 0);
         MoviesCategoryRowKt.endRestartGroup(c, new HeroSliderContent(movies, selectedIndex, onPageChange, onPlay, onInfo, startPadding, endPadding, onSeeMore, modifier, changed, changed1, caseId + 1));
     }
 
-    public static void HeroSection(boolean isLoading, U2.a_2 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void HeroSection(boolean isLoading, Function0 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults) {
         HeroSection(isLoading, onSeeMore, state, modifier, composer, changed, defaults, 0);
     }
 
     /** caseId 0 is the movie section, 1 the series one. */
-    public static void HeroSection(boolean isLoading, U2.a_2 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults, int caseId) {
+    public static void HeroSection(boolean isLoading, Function0 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults, int caseId) {
         Composer c = composer.startRestartGroup(1263014474);
         if (isLoading) {
             Ui.Text(c, "Loading…");
@@ -62,12 +64,12 @@ public final class MoviesHeroSliderKt {
         MoviesCategoryRowKt.endRestartGroup(c, new HeroSectionContent(isLoading, onSeeMore, state, modifier, changed, defaults, caseId));
     }
 
-    public static void SectionHeader(U2.a_2 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void SectionHeader(Function0 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults) {
         SectionHeader(onSeeMore, state, modifier, composer, changed, defaults, 0);
     }
 
     /** caseId 0 is the movie header, 1 the series one. */
-    public static void SectionHeader(U2.a_2 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults, int caseId) {
+    public static void SectionHeader(Function0 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults, int caseId) {
         Composer c = composer.startRestartGroup(-1516137512);
         Ui.Row(c, () -> {
             Ui.Text(c, (state.currentPage.getIntValue() + 1) + " / " + state.pageCount);

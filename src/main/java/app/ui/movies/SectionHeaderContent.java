@@ -9,15 +9,19 @@ package app.ui.movies;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import series.SeriesHeroSliderKt;
 
-public final class SectionHeaderContent extends V2.m_2 implements U2.e_2 {
+public final class SectionHeaderContent extends Lambda implements Function2 {
     public final int caseId;
     /**
      * Flags from the original call; they get bit 0 and updateChangedFlags before reuse.
      */
     public final int $$changed;
-    public final U2.a_2 $onSeeMore;
+    public final Function0 $onSeeMore;
     public final L.o_2 $modifier;
     public final t.o_2 $state;
     /**
@@ -25,7 +29,7 @@ public final class SectionHeaderContent extends V2.m_2 implements U2.e_2 {
      */
     public final int $$default;
 
-    public SectionHeaderContent(U2.a_2 onSeeMore, t.o_2 state, L.o_2 modifier, int i, int i2, int i3) {
+    public SectionHeaderContent(Function0 onSeeMore, t.o_2 state, L.o_2 modifier, int i, int i2, int i3) {
         super(2);
         this.caseId = i3;
         this.$onSeeMore = onSeeMore;
@@ -35,7 +39,7 @@ public final class SectionHeaderContent extends V2.m_2 implements U2.e_2 {
         this.$$default = i2;
     }
 
-    @Override // U2.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.caseId;
         int i3 = this.$$changed;
@@ -57,6 +61,6 @@ public final class SectionHeaderContent extends V2.m_2 implements U2.e_2 {
                 break;
             }
         }
-        return H2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

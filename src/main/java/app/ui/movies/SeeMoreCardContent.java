@@ -10,27 +10,33 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class SeeMoreCardContent extends V2.m_2 implements U2.f_2 {
-    public final int $itemIndex;
-    public final U2.a_2 $onSeeMore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public SeeMoreCardContent(int i, U2.a_2 onSeeMore) {
+public final class SeeMoreCardContent extends Lambda implements Function3 {
+    public final int $itemIndex;
+    public final Function0 $onSeeMore;
+
+    public SeeMoreCardContent(int i, Function0 onSeeMore) {
         // Arity 3: item scope, composer and flags.
         super(3);
         this.$itemIndex = i;
         this.$onSeeMore = onSeeMore;
     }
 
-    @Override // U2.f_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((v.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return H2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(v.b_2 item, Composer composer, int i) {
-        V2.l_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed since the last composition
         if ((i & 81) == 16 && composer.getSkipping()) {
             // Example: i = 16 gives 16 & 81 = 16, so the card is skipped if the composer allows

@@ -8,21 +8,25 @@ package app.ui.movies;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import series.SeriesCategoryRowKt;
 
-public final class SeeMoreCardWrapper extends V2.m_2 implements U2.e_2 {
+public final class SeeMoreCardWrapper extends Lambda implements Function2 {
     public final int caseId;
     /**
      * Flags from the original call; bit 0 is set before they pass through updateChangedFlags.
      */
     public final int $$dirty;
-    public final U2.a_2 $onSeeMore;
+    public final Function0 $onSeeMore;
     /**
      * Index passed to the card unchanged.
      */
     public final int $seeMoreIndex;
 
-    public SeeMoreCardWrapper(int i, U2.a_2 onSeeMore, int i2, int i3) {
+    public SeeMoreCardWrapper(int i, Function0 onSeeMore, int i2, int i3) {
         super(2);
         this.caseId = i3;
         this.$seeMoreIndex = i;
@@ -30,7 +34,7 @@ public final class SeeMoreCardWrapper extends V2.m_2 implements U2.e_2 {
         this.$$dirty = i2;
     }
 
-    @Override // U2.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
         Composer composer = (Composer) obj;
@@ -41,13 +45,13 @@ public final class SeeMoreCardWrapper extends V2.m_2 implements U2.e_2 {
                 // For example, a captured $$dirty of 6 becomes 7 before updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
                 MoviesCategoryRowKt.SeeMoreMovieCard(i2, this.$onSeeMore, composer, updateChangedFlags);
-                return H2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i3 = this.$seeMoreIndex;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
                 SeriesCategoryRowKt.SeeMoreSeriesCard(i3, this.$onSeeMore, composer, updateChangedFlags);
-                return H2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

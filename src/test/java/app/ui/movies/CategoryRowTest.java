@@ -18,21 +18,23 @@ import com.nodex.launcher.data.model.MovieItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 import series.SeriesCategoryRowKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryRowTest {
     interface Row {
-        void draw(String title, List items, U2.c_2 onClick, int index, U2.a_2 onSeeMore, L.o_2 modifier, Composer c, int changed, int defaults);
+        void draw(String title, List items, Function1 onClick, int index, Function0 onSeeMore, L.o_2 modifier, Composer c, int changed, int defaults);
     }
 
     final List<Object> clicked = new ArrayList<>();
-    final U2.c_2 onClick = item -> clicked.add(item);
-    final U2.a_2 onSeeMore = () -> clicked.add("see more");
+    final Function1 onClick = item -> clicked.add(item);
+    final Function0 onSeeMore = () -> clicked.add("see more");
     int roots;
 
     static List<MovieItem> movies(int count) {
@@ -43,11 +45,11 @@ public class CategoryRowTest {
         return movies;
     }
 
-    View show(Row row, List items, U2.a_2 onSeeMore) {
+    View show(Row row, List items, Function0 onSeeMore) {
         return compose((c, changed) -> {
             roots++;
             row.draw("Drama", items, onClick, 0, onSeeMore, null, (Composer) c, 0, 0);
-            return H2.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 

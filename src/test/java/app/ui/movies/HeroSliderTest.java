@@ -19,17 +19,19 @@ import com.nodex.launcher.data.model.MovieItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 import series.SeriesHeroSliderKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeroSliderTest {
     interface Slider {
-        void draw(List items, int selectedIndex, U2.c_2 onPageChange, U2.c_2 onPlay, U2.c_2 onInfo, P.l_2 startPadding,
-                P.l_2 endPadding, U2.a_2 onSeeMore, L.o_2 modifier, Composer c, int changed, int changed1);
+        void draw(List items, int selectedIndex, Function1 onPageChange, Function1 onPlay, Function1 onInfo, P.l_2 startPadding,
+                P.l_2 endPadding, Function0 onSeeMore, L.o_2 modifier, Composer c, int changed, int changed1);
     }
 
     final List<Object> events = new ArrayList<>();
@@ -39,7 +41,7 @@ public class HeroSliderTest {
         return compose((c, changed) -> {
             slider.draw(movies, selectedIndex, page -> events.add("page " + page), movie -> events.add("play " + movie),
                     movie -> events.add("info " + movie), padding, padding, () -> events.add("see more"), null, (Composer) c, 0, 0);
-            return H2.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -78,7 +80,7 @@ public class HeroSliderTest {
         state.currentPage.setIntValue(1);
         View root = compose((c, changed) -> {
             MoviesHeroSliderKt.HeroSection(loading.getValue(), () -> events.add("see more"), state, null, (Composer) c, 0, 0);
-            return H2.m_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of("Loading…"), texts(root));
         loading.setValue(false);
