@@ -1,26 +1,26 @@
 /*
  * Builds and caches one object per initializer class, starting from classes named in a metadata
  * Bundle. discoverInitializers keeps the bundle keys whose value equals a string resource and
- * whose class is assignable to b_2, then passes each one to initialize. initialize walks
- * depth-first: it creates the class with its no-argument constructor, first initializes every
- * class listed by a(), then stores the value of b(appContext) in initializedComponents. Because of
- * that map, each class is built at most once per instance, and a set of classes still in progress,
- * shared across the walk, catches cycles.
+ * whose class is assignable to Initializer, then passes each one to initialize. initialize
+ * walks depth-first: it creates the class with its no-argument constructor, first initializes
+ * every class listed by dependencies(), then stores the value of create(appContext) in
+ * initializedComponents. Because of that map, each class is built at most once per instance,
+ * and a set of classes still in progress, shared across the walk, catches cycles.
  */
 package app.startup;
-
-import A1.e_2;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.StartupException;
+
+import app.launcher.R;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-
-import app.startup.b_2;
 
 public final class AppInitializer {
 
@@ -34,13 +34,13 @@ public final class AppInitializer {
      */
     public static volatile AppInitializer instance;
     /**
-     * Holds the application context, not the context passed in; every b(...) call receives this
-     * one.
+     * Holds the application context, not the context passed in; every create(...) call receives
+     * this one.
      */
     public final Context appContext;
     /**
-     * Maps each initializer class to the value its b returned; a key that is present means the
-     * class is done and is never built again.
+     * Maps each initializer class to the value its create returned; a key that is present means
+     * the class is done and is never built again.
      */
     public final HashMap initializedComponents;
     /**
@@ -71,7 +71,7 @@ public final class AppInitializer {
     }
 
     public final void discoverInitializers(Bundle bundle) {
-        String startupValue = this.appContext.getString(2131558488);
+        String startupValue = this.appContext.getString(R.string.androidx_startup);
         // A null bundle does nothing at all.
         if (bundle != null) {
             try {
@@ -84,11 +84,11 @@ public final class AppInitializer {
                     String str = (String) it.next();
                     String string = bundle.getString(str, null);
                     if (startupValue.equals(string)) {
-                        // A key naming a missing class ends discovery with e_2 wrapping the
-                        // ClassNotFoundException; classes that exist but are not b_2 are skipped
-                        // silently.
+                        // A key naming a missing class ends discovery with StartupException
+                        // wrapping the ClassNotFoundException; classes that exist but are not
+                        // Initializer are skipped silently.
                         Class<?> initializerClass = Class.forName(str);
-                        if (b_2.class.isAssignableFrom(initializerClass)) {
+                        if (Initializer.class.isAssignableFrom(initializerClass)) {
                             this.pendingClasses.add(initializerClass);
                         }
                     }
@@ -99,7 +99,7 @@ public final class AppInitializer {
                 }
                 return;
             } catch (ClassNotFoundException e) {
-                throw new e_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -123,11 +123,11 @@ public final class AppInitializer {
             if (!map.containsKey(cls)) {
                 hashSet.add(cls);
                 try {
-                    // Any failure in construction, a(), a dependency or b is caught below and
-                    // rethrown as e_2, so a cycle found in a dependency also reaches the caller
-                    // wrapped.
-                    b_2 initializer = (b_2) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                    List dependencies = initializer.a();
+                    // Any failure in construction, dependencies(), a dependency or create is
+                    // caught below and rethrown as StartupException, so a cycle found in a
+                    // dependency also reaches the caller wrapped.
+                    Initializer initializer = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
                         while (it.hasNext()) {
@@ -139,13 +139,13 @@ public final class AppInitializer {
                             }
                         }
                     }
-                    result = initializer.b(this.appContext);
-                    // The class leaves the in-progress set only after b succeeds, just before its
-                    // value becomes visible in the map.
+                    result = initializer.create(this.appContext);
+                    // The class leaves the in-progress set only after create succeeds, just
+                    // before its value becomes visible in the map.
                     hashSet.remove(cls);
                     map.put(cls, result);
                 } catch (Throwable th) {
-                    throw new e_2(th);
+                    throw new StartupException(th);
                 }
             }
             // Reached for both new and already built classes; in both cases the value comes from

@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.startup.StartupException;
+
 public final class InitializationProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
@@ -19,7 +21,7 @@ public final class InitializationProvider extends ContentProvider {
             AppInitializer.getInstance(getContext()).discoverInitializers(
                     getContext().getPackageManager().getProviderInfo(name, PackageManager.GET_META_DATA).metaData);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new A1.e_2(e);
+            throw new StartupException(e);
         }
         return true;
     }

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.pm.ProviderInfo;
 import android.os.Bundle;
 
+import androidx.startup.StartupException;
+
 import app.launcher.R;
 
 import java.util.ArrayList;
@@ -26,37 +28,37 @@ import org.robolectric.RuntimeEnvironment;
 public class StartupTest {
     static final List<Class<?>> built = new ArrayList<>();
 
-    public static class Logger implements b_2 {
-        public List a() {
+    public static class Logger implements Initializer {
+        public List dependencies() {
             return List.of();
         }
 
-        public Object b(Context context) {
+        public Object create(Context context) {
             built.add(getClass());
             return getClass().getSimpleName();
         }
     }
 
     public static class Database extends Logger {
-        public List a() {
+        public List dependencies() {
             return List.of(Logger.class);
         }
     }
 
     public static class Sync extends Logger {
-        public List a() {
+        public List dependencies() {
             return List.of(Database.class, Logger.class);
         }
     }
 
     public static class Ping extends Logger {
-        public List a() {
+        public List dependencies() {
             return List.of(Pong.class);
         }
     }
 
     public static class Pong extends Logger {
-        public List a() {
+        public List dependencies() {
             return List.of(Ping.class);
         }
     }
@@ -101,13 +103,13 @@ public class StartupTest {
     @Test
     public void cycleOrMissingClassEndsInStartupException() {
         Bundle cycle = entries(marker, Ping.class.getName());
-        Throwable e = assertThrows(A1.e_2.class, () -> new AppInitializer(context).discoverInitializers(cycle));
+        Throwable e = assertThrows(StartupException.class, () -> new AppInitializer(context).discoverInitializers(cycle));
         while (e.getCause() != null) {
             e = e.getCause();
         }
         assertEquals("Cannot initialize " + Ping.class.getName() + ". Cycle detected.", e.getMessage());
         Bundle missing = entries(marker, "app.startup.NoSuchInitializer");
-        e = assertThrows(A1.e_2.class, () -> new AppInitializer(context).discoverInitializers(missing));
+        e = assertThrows(StartupException.class, () -> new AppInitializer(context).discoverInitializers(missing));
         assertTrue(e.getCause() instanceof ClassNotFoundException);
     }
 }
