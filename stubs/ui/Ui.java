@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
@@ -25,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -44,7 +47,7 @@ import kotlinx.coroutines.ExecutorsKt;
 
 public final class Ui {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
-    static final v.b_2 ITEM_SCOPE = new v.b_2();
+    static final LazyItemScope ITEM_SCOPE = new LazyItemScope();
 
     static {
         // Snapshot state written outside a composition reaches the Recomposer once applied.
@@ -56,7 +59,7 @@ public final class Ui {
 
     /** Emits one view: made by make when first composed, then given update at each composition. */
     static <T extends View> void node(Composer c, int key, Function<Context, T> make, Consumer<T> update, Runnable children) {
-        Context context = c.consume(h0.U_2.b);
+        Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         c.startReplaceableGroup(key);
         c.startNode();
         if (c.getInserting()) {
@@ -125,13 +128,16 @@ public final class Ui {
         Card(c, onClick, () -> Text(c, label));
     }
 
-    /** A horizontal row that scrolls: content registers its items on a v.i_2, each composed by key. */
+    /**
+     * A horizontal row that scrolls: content registers its items on a LazyListScope, each composed
+     * by key.
+     */
     public static void LazyRow(Composer c, Function1 content) {
-        v.i_2 scope = new v.i_2();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         node(c, 6, HorizontalScrollView::new, view -> {
         }, () -> Row(c, () -> {
-            for (v.i_2.Item item : scope.items) {
+            for (LazyListScope.Item item : scope.items) {
                 c.startMovableGroup(7, item.key());
                 if (item.index() < 0) {
                     ((Function3) item.content()).invoke(ITEM_SCOPE, c, 0);
@@ -168,7 +174,7 @@ public final class Ui {
         activity.setContentView(root);
         Function2 restartable = ComposableLambdaKt.composableLambdaInstance(9, true, content);
         CompositionKt.Composition(new ViewApplier(root), recomposer).setContent((c, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(h0.U_2.b.provides(activity), restartable, c, 0);
+            CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides(activity), restartable, c, 0);
             return Unit.INSTANCE;
         });
     }

@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 import com.nodex.launcher.data.model.MovieItem;
 
@@ -33,8 +35,8 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         List movies = catalogue(R.array.movies);
         List series = catalogue(R.array.series);
-        t.o_2 moviePages = new t.o_2(movies.size());
-        t.o_2 seriesPages = new t.o_2(series.size());
+        PagerState moviePages = new PagerState(movies.size());
+        PagerState seriesPages = new PagerState(series.size());
         Ui.setContent(this, (Function2) (obj, obj2) -> {
             Composer c = (Composer) obj;
             Ui.Column(c, () -> {
@@ -55,7 +57,7 @@ public final class MainActivity extends Activity {
     }
 
     /** One section: its page state feeds the slider, and onPageChange moves it. */
-    private void section(Composer c, String title, List items, t.o_2 pages, boolean series) {
+    private void section(Composer c, String title, List items, PagerState pages, boolean series) {
         Function0 onSeeMore = () -> toast(title);
         Function1 onItem = item -> toast(((MovieItem) item).getName());
         Function1 onPageChange = page -> {
@@ -63,7 +65,7 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         };
         int page = pages.currentPage.getIntValue();
-        P.l_2 padding = new P.l_2(24);
+        Dp padding = new Dp(24);
         if (series) {
             SeriesHeroSliderKt.HeroSection(false, onSeeMore, pages, null, c, 0, 0);
             SeriesHeroSliderKt.SeriesHeroSlider(items, page, onPageChange, onItem, onItem, padding, padding, onSeeMore, null, c, 0, 0);

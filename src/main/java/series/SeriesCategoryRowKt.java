@@ -2,6 +2,7 @@
 package series;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SeriesCategoryRowKt {
     public static void SeriesCategoryRow(String title, List series, Function1 onSeriesClick, int currentIndex,
-            Function0 onSeeMore, L.o_2 modifier, Composer composer, int changed, int defaults) {
+            Function0 onSeeMore, Modifier modifier, Composer composer, int changed, int defaults) {
         MoviesCategoryRowKt.CategoryRow(title, series, onSeriesClick, currentIndex, onSeeMore, modifier, composer, changed, defaults, 2);
     }
 

@@ -8,6 +8,7 @@ package app.ui.movies;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -37,9 +38,9 @@ public final class CategoryRowContent extends Lambda implements Function2 {
     public final List $movies;
     public final Function0 $onSeeMore;
     public final String $title;
-    public final L.o_2 $modifier;
+    public final Modifier $modifier;
 
-    public CategoryRowContent(String str, List list, Function1 itemContent, int i, Function0 onSeeMore, L.o_2 modifier, int i2, int i3, int i4) {
+    public CategoryRowContent(String str, List list, Function1 itemContent, int i, Function0 onSeeMore, Modifier modifier, int i2, int i3, int i4) {
         // Arity 2: invoke takes the composer and an int.
         super(2);
         this.caseId = i4;
@@ -64,21 +65,21 @@ public final class CategoryRowContent extends Lambda implements Function2 {
                 // before updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 onSeeMore = this.$onSeeMore;
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 MoviesCategoryRowKt.MoviesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
             case 1: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 onSeeMore = this.$onSeeMore;
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 MoviesCategoryRowKt.MoviesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
             case 2: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 onSeeMore = this.$onSeeMore;
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 // Same argument list as the movie cases; only the called function differs.
                 SeriesCategoryRowKt.SeriesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
                 break;
@@ -86,7 +87,7 @@ public final class CategoryRowContent extends Lambda implements Function2 {
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 onSeeMore = this.$onSeeMore;
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 SeriesCategoryRowKt.SeriesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }

@@ -8,19 +8,22 @@ package app.ui.movies;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.nodex.launcher.data.model.MovieItem;
 
-import h0.U_2;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import r1.G;
 
 public final class HeroImageContent extends Lambda implements Function3 {
     /**
@@ -61,11 +64,11 @@ public final class HeroImageContent extends Lambda implements Function3 {
         // Only load an image when there is a non-blank image URL
         if (str != null && !StringsKt.isBlank(str)) {
             // The Context is read from the composition; a null or blank URL draws nothing at all.
-            B1.h_2 requestBuilder = new B1.h_2((Context) composer.consume(U_2.b));
-            requestBuilder.c = str;
-            requestBuilder.e(1280, 720);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            requestBuilder.data = str;
+            requestBuilder.size(1280, 720);
             requestBuilder.b();
-            G.AsyncImage_gl8XCv8(requestBuilder.a(), this.$movie.getName(), androidx.compose.foundation.layout.d_2.c, null, null, null, e0.i_2.a, 0.0f, null, 0, false, null, composer, 1573256, 0, 4024);
+            SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), this.$movie.getName(), SizeKt.FillWholeMaxSize, null, null, null, ContentScale.Crop, 0.0f, null, 0, false, null, composer, 1573256, 0, 4024);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -5,8 +5,10 @@
  */
 package app.ui.movies;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,14 +27,14 @@ public final class HeroSectionContent extends Lambda implements Function2 {
      */
     public final boolean $isLoading;
     public final Function0 $onSeeMore;
-    public final L.o_2 $modifier;
-    public final t.o_2 $state;
+    public final Modifier $modifier;
+    public final PagerState $state;
     /**
      * Passed on unchanged as the last argument.
      */
     public final int $$default;
 
-    public HeroSectionContent(boolean z, Function0 onSeeMore, t.o_2 state, L.o_2 modifier, int i, int i2, int i3) {
+    public HeroSectionContent(boolean z, Function0 onSeeMore, PagerState state, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.caseId = i3;
         this.$isLoading = z;
@@ -53,13 +55,13 @@ public final class HeroSectionContent extends Lambda implements Function2 {
             case 0: {
                 // For example, captured flags of 2 become 3 before updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 MoviesHeroSliderKt.HeroSection(this.$isLoading, this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 SeriesHeroSliderKt.HeroSection(this.$isLoading, this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }

@@ -9,6 +9,8 @@ package app.ui.movies;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
 
@@ -38,11 +40,11 @@ public final class HeroSliderContent extends Lambda implements Function2 {
     public final Function1 $onPageChange;
     public final Function1 $onPlay;
     public final List $movies;
-    public final L.o_2 $modifier;
-    public final P.l_2 $startPadding;
-    public final P.l_2 $endPadding;
+    public final Modifier $modifier;
+    public final Dp $startPadding;
+    public final Dp $endPadding;
 
-    public HeroSliderContent(List list, int i, Function1 onPageChange, Function1 onPlay, Function1 onInfo, P.l_2 startPadding, P.l_2 endPadding, Function0 onSeeMore, L.o_2 modifier, int i2, int i3, int i4) {
+    public HeroSliderContent(List list, int i, Function1 onPageChange, Function1 onPlay, Function1 onInfo, Dp startPadding, Dp endPadding, Function0 onSeeMore, Modifier modifier, int i2, int i3, int i4) {
         super(2);
         // Chooses the slider; any value above 2 behaves like 2.
         this.caseId = i4;
@@ -75,21 +77,21 @@ public final class HeroSliderContent extends Lambda implements Function2 {
                 // touched.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 Function0 onSeeMore = this.$onSeeMore;
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 MoviesHeroSliderKt.MoviesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
                 break;
             }
             case 1: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 Function0 onSeeMore = this.$onSeeMore;
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 MoviesHeroSliderKt.MoviesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
                 break;
             }
             case 2: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 Function0 onSeeMore = this.$onSeeMore;
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 // Same arguments as the movie branches; only the called function differs.
                 SeriesHeroSliderKt.SeriesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
                 break;
@@ -97,7 +99,7 @@ public final class HeroSliderContent extends Lambda implements Function2 {
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 Function0 onSeeMore = this.$onSeeMore;
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 SeriesHeroSliderKt.SeriesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
                 break;
             }

@@ -6,6 +6,7 @@
  */
 package app.ui.movies;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,12 +35,12 @@ public final class MovieItemContent extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((v.b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
-    public final void invoke(v.b_2 items, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope items, int i, Composer composer, int i2) {
         int i3;
         // The scope itself is compared only when the caller left its bits empty: 4 if it changed,
         // 2 if not.

@@ -6,6 +6,7 @@
  */
 package app.ui.movies;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public final class MovieRowContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.caseId;
         int i2 = this.$itemIndex;
-        v.i_2 scope = (v.i_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // At most ten items, followed by an optional see-more card
         switch (i) {
@@ -55,24 +56,24 @@ public final class MovieRowContent extends Lambda implements Function1 {
                 List shown = CollectionsKt.take(list, 10);
                 // All three item lambdas capture shown, not $movies, so the indexes they receive
                 // stay within the trimmed list; for example, 25 movies register 10 items.
-                scope.D(shown.size(), new ListItemLambda(shown, 3), new ListItemLambda(shown, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MovieItemContent(shown, this.$itemContent)));
+                scope.items(shown.size(), new ListItemLambda(shown, 3), new ListItemLambda(shown, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MovieItemContent(shown, this.$itemContent)));
                 Function0 onSeeMore = this.$onSeeMore;
                 if (onSeeMore != null) {
                     // The string joins a fixed prefix and the title; for example, the title Drama
                     // gives see_more_Drama.
-                    v.i_2.C(scope, "see_more_" + this.$title, ComposableLambdaKt.composableLambdaInstance(-1049415109, true, new SeeMoreCardContent(i2, onSeeMore)), 2);
+                    LazyListScope.item$default(scope, "see_more_" + this.$title, ComposableLambdaKt.composableLambdaInstance(-1049415109, true, new SeeMoreCardContent(i2, onSeeMore)), 2);
                 }
                 break;
             }
             default: {
                 List list = this.$movies;
                 List shown = CollectionsKt.take(list, 10);
-                scope.D(shown.size(), new SeriesListItemLambda(shown, 0), new SeriesListItemLambda(shown, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SeriesItemContent(shown, this.$itemContent)));
+                scope.items(shown.size(), new SeriesListItemLambda(shown, 0), new SeriesListItemLambda(shown, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SeriesItemContent(shown, this.$itemContent)));
                 Function0 onSeeMore = this.$onSeeMore;
                 if (onSeeMore != null) {
                     // The series prefix keeps this string distinct from the movie case for the
                     // same title.
-                    v.i_2.C(scope, "see_more_series_" + this.$title, ComposableLambdaKt.composableLambdaInstance(-527965177, true, new SeeMoreSeriesCardContent(i2, onSeeMore)), 2);
+                    LazyListScope.item$default(scope, "see_more_series_" + this.$title, ComposableLambdaKt.composableLambdaInstance(-527965177, true, new SeeMoreSeriesCardContent(i2, onSeeMore)), 2);
                 }
                 break;
             }

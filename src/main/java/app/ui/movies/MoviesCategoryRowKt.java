@@ -6,6 +6,7 @@ package app.ui.movies;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.nodex.launcher.data.model.MovieItem;
 
@@ -18,13 +19,13 @@ import ui.Ui;
 
 public final class MoviesCategoryRowKt {
     public static void MoviesCategoryRow(String title, List movies, Function1 onMovieClick, int currentMovieIndex,
-            Function0 onSeeMore, L.o_2 modifier, Composer composer, int changed, int defaults) {
+            Function0 onSeeMore, Modifier modifier, Composer composer, int changed, int defaults) {
         CategoryRow(title, movies, onMovieClick, currentMovieIndex, onSeeMore, modifier, composer, changed, defaults, 0);
     }
 
     /** caseId 0 draws a movie row, 2 a series row; an empty list draws nothing. */
     public static void CategoryRow(String title, List movies, Function1 onMovieClick, int currentMovieIndex,
-            Function0 onSeeMore, L.o_2 modifier, Composer composer, int changed, int defaults, int caseId) {
+            Function0 onSeeMore, Modifier modifier, Composer composer, int changed, int defaults, int caseId) {
         Composer c = composer.startRestartGroup(-1093851339);
         if (movies.isEmpty()) {
             endRestartGroup(c, new CategoryRowContent(title, movies, onMovieClick, currentMovieIndex, onSeeMore, modifier, changed, defaults, caseId));

@@ -5,9 +5,12 @@
  */
 package app.ui.movies;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 import com.nodex.launcher.data.model.MovieItem;
 
@@ -20,13 +23,13 @@ import ui.Ui;
 
 public final class MoviesHeroSliderKt {
     public static void MoviesHeroSlider(List movies, int selectedIndex, Function1 onPageChange, Function1 onPlay, Function1 onInfo,
-            P.l_2 startPadding, P.l_2 endPadding, Function0 onSeeMore, L.o_2 modifier, Composer composer, int changed, int changed1) {
+            Dp startPadding, Dp endPadding, Function0 onSeeMore, Modifier modifier, Composer composer, int changed, int changed1) {
         HeroSlider(movies, selectedIndex, onPageChange, onPlay, onInfo, startPadding, endPadding, onSeeMore, modifier, composer, changed, changed1, 0);
     }
 
     /** caseId 0 is the movie slider, 2 the series one; an empty list draws nothing. */
     public static void HeroSlider(List movies, int selectedIndex, Function1 onPageChange, Function1 onPlay, Function1 onInfo,
-            P.l_2 startPadding, P.l_2 endPadding, Function0 onSeeMore, L.o_2 modifier, Composer composer, int changed, int changed1, int caseId) {
+            Dp startPadding, Dp endPadding, Function0 onSeeMore, Modifier modifier, Composer composer, int changed, int changed1, int caseId) {
         Composer c = composer.startRestartGroup(-480286412);
         if (movies.isEmpty()) {
             MoviesCategoryRowKt.endRestartGroup(c, new HeroSliderContent(movies, selectedIndex, onPageChange, onPlay, onInfo, startPadding, endPadding, onSeeMore, modifier, changed, changed1, caseId));
@@ -49,12 +52,12 @@ public final class MoviesHeroSliderKt {
         MoviesCategoryRowKt.endRestartGroup(c, new HeroSliderContent(movies, selectedIndex, onPageChange, onPlay, onInfo, startPadding, endPadding, onSeeMore, modifier, changed, changed1, caseId + 1));
     }
 
-    public static void HeroSection(boolean isLoading, Function0 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void HeroSection(boolean isLoading, Function0 onSeeMore, PagerState state, Modifier modifier, Composer composer, int changed, int defaults) {
         HeroSection(isLoading, onSeeMore, state, modifier, composer, changed, defaults, 0);
     }
 
     /** caseId 0 is the movie section, 1 the series one. */
-    public static void HeroSection(boolean isLoading, Function0 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults, int caseId) {
+    public static void HeroSection(boolean isLoading, Function0 onSeeMore, PagerState state, Modifier modifier, Composer composer, int changed, int defaults, int caseId) {
         Composer c = composer.startRestartGroup(1263014474);
         if (isLoading) {
             Ui.Text(c, "Loading…");
@@ -64,12 +67,12 @@ public final class MoviesHeroSliderKt {
         MoviesCategoryRowKt.endRestartGroup(c, new HeroSectionContent(isLoading, onSeeMore, state, modifier, changed, defaults, caseId));
     }
 
-    public static void SectionHeader(Function0 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void SectionHeader(Function0 onSeeMore, PagerState state, Modifier modifier, Composer composer, int changed, int defaults) {
         SectionHeader(onSeeMore, state, modifier, composer, changed, defaults, 0);
     }
 
     /** caseId 0 is the movie header, 1 the series one. */
-    public static void SectionHeader(Function0 onSeeMore, t.o_2 state, L.o_2 modifier, Composer composer, int changed, int defaults, int caseId) {
+    public static void SectionHeader(Function0 onSeeMore, PagerState state, Modifier modifier, Composer composer, int changed, int defaults, int caseId) {
         Composer c = composer.startRestartGroup(-1516137512);
         Ui.Row(c, () -> {
             Ui.Text(c, (state.currentPage.getIntValue() + 1) + " / " + state.pageCount);

@@ -6,8 +6,10 @@
  */
 package app.ui.movies;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,14 +24,14 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
      */
     public final int $$changed;
     public final Function0 $onSeeMore;
-    public final L.o_2 $modifier;
-    public final t.o_2 $state;
+    public final Modifier $modifier;
+    public final PagerState $state;
     /**
      * Passed on unchanged as the header's last argument.
      */
     public final int $$default;
 
-    public SectionHeaderContent(Function0 onSeeMore, t.o_2 state, L.o_2 modifier, int i, int i2, int i3) {
+    public SectionHeaderContent(Function0 onSeeMore, PagerState state, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.caseId = i3;
         this.$onSeeMore = onSeeMore;
@@ -50,13 +52,13 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                 // Bit 0 is forced on; for example, a captured 4 becomes 5 before
                 // updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 MoviesHeroSliderKt.SectionHeader(this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                L.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 SeriesHeroSliderKt.SectionHeader(this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }

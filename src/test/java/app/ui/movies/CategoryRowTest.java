@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
 
 import com.nodex.launcher.data.model.MovieItem;
 
@@ -29,7 +30,7 @@ import series.SeriesCategoryRowKt;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryRowTest {
     interface Row {
-        void draw(String title, List items, Function1 onClick, int index, Function0 onSeeMore, L.o_2 modifier, Composer c, int changed, int defaults);
+        void draw(String title, List items, Function1 onClick, int index, Function0 onSeeMore, Modifier modifier, Composer c, int changed, int defaults);
     }
 
     final List<Object> clicked = new ArrayList<>();

@@ -10,9 +10,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 import com.nodex.launcher.data.model.MovieItem;
 
@@ -30,14 +33,14 @@ import series.SeriesHeroSliderKt;
 @RunWith(RobolectricTestRunner.class)
 public class HeroSliderTest {
     interface Slider {
-        void draw(List items, int selectedIndex, Function1 onPageChange, Function1 onPlay, Function1 onInfo, P.l_2 startPadding,
-                P.l_2 endPadding, Function0 onSeeMore, L.o_2 modifier, Composer c, int changed, int changed1);
+        void draw(List items, int selectedIndex, Function1 onPageChange, Function1 onPlay, Function1 onInfo, Dp startPadding,
+                Dp endPadding, Function0 onSeeMore, Modifier modifier, Composer c, int changed, int changed1);
     }
 
     final List<Object> events = new ArrayList<>();
 
     View show(Slider slider, List movies, int selectedIndex) {
-        P.l_2 padding = new P.l_2(16);
+        Dp padding = new Dp(16);
         return compose((c, changed) -> {
             slider.draw(movies, selectedIndex, page -> events.add("page " + page), movie -> events.add("play " + movie),
                     movie -> events.add("info " + movie), padding, padding, () -> events.add("see more"), null, (Composer) c, 0, 0);
@@ -76,7 +79,7 @@ public class HeroSliderTest {
     @Test
     public void heroSectionShowsLoadingThenHeader() {
         MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-        t.o_2 state = new t.o_2(3);
+        PagerState state = new PagerState(3);
         state.currentPage.setIntValue(1);
         View root = compose((c, changed) -> {
             MoviesHeroSliderKt.HeroSection(loading.getValue(), () -> events.add("see more"), state, null, (Composer) c, 0, 0);

@@ -1,5 +1,5 @@
 /* Stand-in for foundation's LazyItemScope: the scope ui.Ui.LazyRow composes each item in. */
-package v;
+package androidx.compose.foundation.lazy;
 
-public final class b_2 {
+public final class LazyItemScope {
 }

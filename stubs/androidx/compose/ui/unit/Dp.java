@@ -1,5 +1,5 @@
 /* Stand-in for compose-ui's Dp: a padding amount, here in pixels. */
-package P;
+package androidx.compose.ui.unit;
 
-public record l_2(int value) {
+public record Dp(int value) {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for compose-ui's Modifier; the views of ui.Ui take no modifiers. */
-package L;
+package androidx.compose.ui;
 
-public interface o_2 {
+public interface Modifier {
 }
