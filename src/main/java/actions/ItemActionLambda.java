@@ -13,11 +13,11 @@ public final class ItemActionLambda extends Lambda implements Function0 {
     public final Function1 $onMovieClick;
     public final MovieItem $movie;
 
-    public ItemActionLambda(Function1 onMovieClick, MovieItem movieItem, int i) {
+    public ItemActionLambda(Function1 onMovieClick, MovieItem movie, int caseId) {
         super(0);
-        this.caseId = i;
+        this.caseId = caseId;
         this.$onMovieClick = onMovieClick;
-        this.$movie = movieItem;
+        this.$movie = movie;
     }
 
     @Override // Function0

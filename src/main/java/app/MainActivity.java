@@ -37,8 +37,8 @@ public final class MainActivity extends Activity {
         List series = catalogue(R.array.series);
         PagerState moviePages = new PagerState(movies.size());
         PagerState seriesPages = new PagerState(series.size());
-        Ui.setContent(this, (Function2) (obj, obj2) -> {
-            Composer c = (Composer) obj;
+        Ui.setContent(this, (Function2) (composer, changed) -> {
+            Composer c = (Composer) composer;
             Ui.Column(c, () -> {
                 section(c, "Movies", movies, moviePages, false);
                 section(c, "Series", series, seriesPages, true);

@@ -15,9 +15,9 @@ public class ListItemLambda extends Lambda implements Function1 {
     public final int caseId;
     public final List $list;
 
-    public ListItemLambda(List list, int i) {
+    public ListItemLambda(List list, int caseId) {
         super(1);
-        this.caseId = i;
+        this.caseId = caseId;
         this.$list = list;
     }
 

@@ -13,9 +13,9 @@ public final class SeeMoreSeriesCardContent extends Lambda implements Function3 
     public final int $itemIndex;
     public final Function0 $onSeeMore;
 
-    public SeeMoreSeriesCardContent(int i, Function0 onSeeMore) {
+    public SeeMoreSeriesCardContent(int itemIndex, Function0 onSeeMore) {
         super(3);
-        this.$itemIndex = i;
+        this.$itemIndex = itemIndex;
         this.$onSeeMore = onSeeMore;
     }
 

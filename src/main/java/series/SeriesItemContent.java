@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SeriesItemContent extends Lambda implements Function4 {
     public final MovieItemContent content;
 
-    public SeriesItemContent(List list, Function1 onClick) {
+    public SeriesItemContent(List series, Function1 onClick) {
         super(4);
-        this.content = new MovieItemContent(list, onClick);
+        this.content = new MovieItemContent(series, onClick);
     }
 
     @Override // Function4

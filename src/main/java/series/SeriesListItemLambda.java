@@ -6,7 +6,7 @@ import java.util.List;
 import lists.ListItemLambda;
 
 public final class SeriesListItemLambda extends ListItemLambda {
-    public SeriesListItemLambda(List list, int i) {
-        super(list, i + 3);
+    public SeriesListItemLambda(List list, int caseId) {
+        super(list, caseId + 3);
     }
 }

@@ -50,8 +50,7 @@ public final class AppInitializer {
     public final HashSet pendingClasses;
 
     public AppInitializer(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        this.appContext = applicationContext;
+        this.appContext = context.getApplicationContext();
         this.pendingClasses = new HashSet();
         this.initializedComponents = new HashMap();
     }
@@ -77,17 +76,17 @@ public final class AppInitializer {
             try {
                 // One in-progress set for the whole walk, so cycles are caught across all
                 // discovered classes.
-                HashSet hashSet = new HashSet();
+                HashSet initializing = new HashSet();
                 // Metadata entries whose value is the startup marker name initializer classes
                 Iterator it = bundle.keySet().iterator();
                 while (it.hasNext()) {
-                    String str = (String) it.next();
-                    String string = bundle.getString(str, null);
-                    if (startupValue.equals(string)) {
+                    String key = (String) it.next();
+                    String value = bundle.getString(key, null);
+                    if (startupValue.equals(value)) {
                         // A key naming a missing class ends discovery with StartupException
                         // wrapping the ClassNotFoundException; classes that exist but are not
                         // Initializer are skipped silently.
-                        Class<?> initializerClass = Class.forName(str);
+                        Class<?> initializerClass = Class.forName(key);
                         if (Initializer.class.isAssignableFrom(initializerClass)) {
                             this.pendingClasses.add(initializerClass);
                         }
@@ -95,7 +94,7 @@ public final class AppInitializer {
                 }
                 Iterator classIterator = this.pendingClasses.iterator();
                 while (classIterator.hasNext()) {
-                    initialize((Class) classIterator.next(), hashSet);
+                    initialize((Class) classIterator.next(), initializing);
                 }
                 return;
             } catch (ClassNotFoundException e) {
@@ -105,10 +104,10 @@ public final class AppInitializer {
     }
 
     /**
-     * Returns the stored value for cls, building cls and its dependencies first if needed; hashSet
-     * holds the classes currently on the call stack.
+     * Returns the stored value for cls, building cls and its dependencies first if needed;
+     * initializing holds the classes currently on the call stack.
      */
-    public final Object initialize(Class cls, HashSet hashSet) {
+    public final Object initialize(Class cls, HashSet initializing) {
         HashMap map = this.initializedComponents;
         Object result = null;
         boolean tracing = Trace.isEnabled();
@@ -117,16 +116,16 @@ public final class AppInitializer {
                 Trace.beginSection(cls.getSimpleName());
             }
             // A class still in the set is being initialized further up the call chain
-            if (hashSet.contains(cls)) {
+            if (initializing.contains(cls)) {
                 throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
             }
             if (!map.containsKey(cls)) {
-                hashSet.add(cls);
+                initializing.add(cls);
                 try {
                     // Any failure in construction, dependencies(), a dependency or create is
                     // caught below and rethrown as StartupException, so a cycle found in a
                     // dependency also reaches the caller wrapped.
-                    Initializer initializer = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    Initializer initializer = (Initializer) cls.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
@@ -135,14 +134,14 @@ public final class AppInitializer {
                             if (!map.containsKey(dependency)) {
                                 // Example: if A lists B and B lists A, the walk adds A, then B,
                                 // then meets A still in the set and throws.
-                                initialize(dependency, hashSet);
+                                initialize(dependency, initializing);
                             }
                         }
                     }
                     result = initializer.create(this.appContext);
                     // The class leaves the in-progress set only after create succeeds, just
                     // before its value becomes visible in the map.
-                    hashSet.remove(cls);
+                    initializing.remove(cls);
                     map.put(cls, result);
                 } catch (Throwable th) {
                     throw new StartupException(th);

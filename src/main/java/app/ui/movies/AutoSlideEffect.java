@@ -11,27 +11,26 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class AutoSlideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final Function0 $onSlide;
 
-    public AutoSlideEffect(boolean z, Function0 onSlide, Continuation continuation) {
+    public AutoSlideEffect(boolean enabled, Function0 onSlide, Continuation continuation) {
         super(2, continuation);
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$onSlide = onSlide;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance bound to its continuation, with the same captured values.
         return new AutoSlideEffect(this.$enabled, this.$onSlide, continuation);
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        AutoSlideEffect autoSlideEffect = (AutoSlideEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        AutoSlideEffect autoSlideEffect = (AutoSlideEffect) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns the unit value here, so its result is dropped and unit is
         // returned.
@@ -40,8 +39,8 @@ public final class AutoSlideEffect extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Function0 onSlide = this.$onSlide;
         // With enabled false or a null callback, the body does nothing.
         if (this.$enabled && onSlide != null) {

@@ -1,8 +1,8 @@
 /*
  * Re-runs a category row composable with the arguments captured at the earlier call. caseId
  * chooses the target: 0 and 1 call MoviesCategoryRow, while 2 and any other value call
- * SeriesCategoryRow. Every branch passes the same arguments. The int argument of invoke is read
- * and ignored, and the result is always the unit value Unit.INSTANCE.
+ * SeriesCategoryRow. Every branch passes the same arguments. The int argument of invoke is
+ * ignored, and the result is always the unit value Unit.INSTANCE.
  */
 package app.ui.movies;
 
@@ -40,55 +40,45 @@ public final class CategoryRowContent extends Lambda implements Function2 {
     public final String $title;
     public final Modifier $modifier;
 
-    public CategoryRowContent(String str, List list, Function1 itemContent, int i, Function0 onSeeMore, Modifier modifier, int i2, int i3, int i4) {
+    public CategoryRowContent(String title, List movies, Function1 itemContent, int currentMovieIndex, Function0 onSeeMore, Modifier modifier, int changed, int defaults, int caseId) {
         // Arity 2: invoke takes the composer and an int.
         super(2);
-        this.caseId = i4;
-        this.$title = str;
-        this.$movies = list;
+        this.caseId = caseId;
+        this.$title = title;
+        this.$movies = movies;
         this.$itemContent = itemContent;
-        this.$currentMovieIndex = i;
+        this.$currentMovieIndex = currentMovieIndex;
         this.$onSeeMore = onSeeMore;
         this.$modifier = modifier;
-        this.$$changed = i2;
-        this.$$default = i3;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.caseId;
         final Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i2) {
+        switch (this.caseId) {
             case 0: {
                 // OR-ing 1 sets the lowest flag bit first; for example, a captured 0 becomes 1
                 // before updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                Function0 onSeeMore = this.$onSeeMore;
-                Modifier modifier = this.$modifier;
-                MoviesCategoryRowKt.MoviesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
+                MoviesCategoryRowKt.MoviesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, this.$onSeeMore, this.$modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
             case 1: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                Function0 onSeeMore = this.$onSeeMore;
-                Modifier modifier = this.$modifier;
-                MoviesCategoryRowKt.MoviesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
+                MoviesCategoryRowKt.MoviesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, this.$onSeeMore, this.$modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
             case 2: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                Function0 onSeeMore = this.$onSeeMore;
-                Modifier modifier = this.$modifier;
                 // Same argument list as the movie cases; only the called function differs.
-                SeriesCategoryRowKt.SeriesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
+                SeriesCategoryRowKt.SeriesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, this.$onSeeMore, this.$modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                Function0 onSeeMore = this.$onSeeMore;
-                Modifier modifier = this.$modifier;
-                SeriesCategoryRowKt.SeriesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, onSeeMore, modifier, composer, updateChangedFlags, this.$$default);
+                SeriesCategoryRowKt.SeriesCategoryRow(this.$title, this.$movies, this.$itemContent, this.$currentMovieIndex, this.$onSeeMore, this.$modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
         }

@@ -6,8 +6,6 @@
  */
 package app.ui.movies;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -44,28 +42,28 @@ public final class HeroImageContent extends Lambda implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(String str, Composer composer, int i) {
-        int i2;
+    public final void invoke(String imageUrl, Composer composer, int changed) {
+        int dirty;
         // The URL is compared only when the caller left its bits empty: 4 if it changed, 2 if not.
-        if ((i & 14) == 0) {
-            i2 = (composer.changed(str) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // Example: caller flags 16 with an unchanged URL give 18, and 18 & 91 = 18, so drawing is
         // skipped if the composer allows it.
-        if ((i2 & 91) == 18 && composer.getSkipping()) {
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2057173593, i2, -1, "com.nodex.launcher.ui.movies.components.MoviesHeroSlider.<anonymous>.<anonymous> (MoviesHeroSlider.kt:127)");
+            ComposerKt.traceEventStart(2057173593, dirty, -1, "com.nodex.launcher.ui.movies.components.MoviesHeroSlider.<anonymous>.<anonymous> (MoviesHeroSlider.kt:127)");
         }
         // Only load an image when there is a non-blank image URL
-        if (str != null && !StringsKt.isBlank(str)) {
+        if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
             // The Context is read from the composition; a null or blank URL draws nothing at all.
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.data = str;
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            requestBuilder.data = imageUrl;
             requestBuilder.size(1280, 720);
             requestBuilder.b();
             SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), this.$movie.getName(), SizeKt.FillWholeMaxSize, null, null, null, ContentScale.Crop, 0.0f, null, 0, false, null, composer, 1573256, 0, 4024);

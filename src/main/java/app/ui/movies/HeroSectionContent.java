@@ -34,35 +34,30 @@ public final class HeroSectionContent extends Lambda implements Function2 {
      */
     public final int $$default;
 
-    public HeroSectionContent(boolean z, Function0 onSeeMore, PagerState state, Modifier modifier, int i, int i2, int i3) {
+    public HeroSectionContent(boolean isLoading, Function0 onSeeMore, PagerState state, Modifier modifier, int changed, int defaults, int caseId) {
         super(2);
-        this.caseId = i3;
-        this.$isLoading = z;
+        this.caseId = caseId;
+        this.$isLoading = isLoading;
         this.$onSeeMore = onSeeMore;
         this.$state = state;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseId;
-        int i2 = this.$$changed;
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.caseId) {
             case 0: {
                 // For example, captured flags of 2 become 3 before updateChangedFlags.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                Modifier modifier = this.$modifier;
-                MoviesHeroSliderKt.HeroSection(this.$isLoading, this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                MoviesHeroSliderKt.HeroSection(this.$isLoading, this.$onSeeMore, this.$state, this.$modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
             default: {
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                Modifier modifier = this.$modifier;
-                SeriesHeroSliderKt.HeroSection(this.$isLoading, this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                SeriesHeroSliderKt.HeroSection(this.$isLoading, this.$onSeeMore, this.$state, this.$modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
         }

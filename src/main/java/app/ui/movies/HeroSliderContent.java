@@ -44,12 +44,12 @@ public final class HeroSliderContent extends Lambda implements Function2 {
     public final Dp $startPadding;
     public final Dp $endPadding;
 
-    public HeroSliderContent(List list, int i, Function1 onPageChange, Function1 onPlay, Function1 onInfo, Dp startPadding, Dp endPadding, Function0 onSeeMore, Modifier modifier, int i2, int i3, int i4) {
+    public HeroSliderContent(List movies, int selectedIndex, Function1 onPageChange, Function1 onPlay, Function1 onInfo, Dp startPadding, Dp endPadding, Function0 onSeeMore, Modifier modifier, int changed, int changed1, int caseId) {
         super(2);
         // Chooses the slider; any value above 2 behaves like 2.
-        this.caseId = i4;
-        this.$movies = list;
-        this.$selectedIndex = i;
+        this.caseId = caseId;
+        this.$movies = movies;
+        this.$selectedIndex = selectedIndex;
         this.$onPageChange = onPageChange;
         this.$onPlay = onPlay;
         this.$onInfo = onInfo;
@@ -57,50 +57,35 @@ public final class HeroSliderContent extends Lambda implements Function2 {
         this.$endPadding = endPadding;
         this.$onSeeMore = onSeeMore;
         this.$modifier = modifier;
-        this.$$changed = i2;
-        this.$$changed1 = i3;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseId;
-        // Fields are read once before the switch so that every branch uses the same values.
-        int i2 = this.$$changed1;
-        int i3 = this.$$changed;
-        int i4 = this.$selectedIndex;
-        List list = this.$movies;
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.caseId) {
             case 0: {
                 // For example, $$changed 8 becomes 9 before updateChangedFlags; $$changed1 is not
                 // touched.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                Function0 onSeeMore = this.$onSeeMore;
-                Modifier modifier = this.$modifier;
-                MoviesHeroSliderKt.MoviesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                MoviesHeroSliderKt.MoviesHeroSlider(this.$movies, this.$selectedIndex, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, this.$onSeeMore, this.$modifier, composer, updateChangedFlags, this.$$changed1);
                 break;
             }
             case 1: {
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                Function0 onSeeMore = this.$onSeeMore;
-                Modifier modifier = this.$modifier;
-                MoviesHeroSliderKt.MoviesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                MoviesHeroSliderKt.MoviesHeroSlider(this.$movies, this.$selectedIndex, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, this.$onSeeMore, this.$modifier, composer, updateChangedFlags, this.$$changed1);
                 break;
             }
             case 2: {
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                Function0 onSeeMore = this.$onSeeMore;
-                Modifier modifier = this.$modifier;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // Same arguments as the movie branches; only the called function differs.
-                SeriesHeroSliderKt.SeriesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
+                SeriesHeroSliderKt.SeriesHeroSlider(this.$movies, this.$selectedIndex, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, this.$onSeeMore, this.$modifier, composer, updateChangedFlags, this.$$changed1);
                 break;
             }
             default: {
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                Function0 onSeeMore = this.$onSeeMore;
-                Modifier modifier = this.$modifier;
-                SeriesHeroSliderKt.SeriesHeroSlider(list, i4, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, onSeeMore, modifier, composer, updateChangedFlags, i2);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                SeriesHeroSliderKt.SeriesHeroSlider(this.$movies, this.$selectedIndex, this.$onPageChange, this.$onPlay, this.$onInfo, this.$startPadding, this.$endPadding, this.$onSeeMore, this.$modifier, composer, updateChangedFlags, this.$$changed1);
                 break;
             }
         }

@@ -26,10 +26,10 @@ public final class MovieItemContent extends Lambda implements Function4 {
     public final List $movies;
     public final Function1 $onMovieClick;
 
-    public MovieItemContent(List list, Function1 onMovieClick) {
+    public MovieItemContent(List movies, Function1 onMovieClick) {
         // Arity 4: scope, index, composer and flags.
         super(4);
-        this.$movies = list;
+        this.$movies = movies;
         this.$onMovieClick = onMovieClick;
     }
 
@@ -40,37 +40,37 @@ public final class MovieItemContent extends Lambda implements Function4 {
     }
 
     @Composable
-    public final void invoke(LazyItemScope items, int i, Composer composer, int i2) {
-        int i3;
+    public final void invoke(LazyItemScope items, int index, Composer composer, int changed) {
+        int dirty;
         // The scope itself is compared only when the caller left its bits empty: 4 if it changed,
         // 2 if not.
-        if ((i2 & 14) == 0) {
-            i3 = (composer.changed(items) ? 4 : 2) | i2;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 112) == 0) {
+        if ((changed & 112) == 0) {
             // The index adds 32 if it changed, 16 if not, again only when the caller gave no bits
             // for it.
-            i3 |= composer.changed(i) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Example: caller flags 128 with an unchanged scope and index give 128 | 2 | 16 = 146,
         // which allows the skip; a changed index gives 162, so the item is drawn again.
-        if ((i3 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
         // The index must lie within $movies; an out-of-range index throws from List.get.
-        MovieItem movieItem = (MovieItem) this.$movies.get(i);
+        MovieItem movieItem = (MovieItem) this.$movies.get(index);
         composer.startReplaceableGroup(-2143577267);
         composer.startReplaceableGroup(-207692400);
         // Reuse the click callback unless the handler or the item changed
-        boolean changed = composer.changed(this.$onMovieClick) | composer.changed(movieItem);
+        boolean invalid = composer.changed(this.$onMovieClick) | composer.changed(movieItem);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             // A new callback is made only when the handler or the item changed; otherwise the card
             // gets the same callback object as before.
             rememberedValue = new ItemActionLambda(this.$onMovieClick, movieItem, 3);

@@ -33,27 +33,24 @@ public final class MovieRowContent extends Lambda implements Function1 {
      */
     public final int $itemIndex;
 
-    public MovieRowContent(List list, Function0 onSeeMore, String str, Function1 itemContent, int i, int i2) {
+    public MovieRowContent(List movies, Function0 onSeeMore, String title, Function1 itemContent, int itemIndex, int caseId) {
         super(1);
-        this.caseId = i2;
-        this.$movies = list;
+        this.caseId = caseId;
+        this.$movies = movies;
         this.$onSeeMore = onSeeMore;
-        this.$title = str;
+        this.$title = title;
         this.$itemContent = itemContent;
-        this.$itemIndex = i;
+        this.$itemIndex = itemIndex;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        int i = this.caseId;
-        int i2 = this.$itemIndex;
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // At most ten items, followed by an optional see-more card
-        switch (i) {
+        switch (this.caseId) {
             case 0: {
-                List list = this.$movies;
-                List shown = CollectionsKt.take(list, 10);
+                List shown = CollectionsKt.take(this.$movies, 10);
                 // All three item lambdas capture shown, not $movies, so the indexes they receive
                 // stay within the trimmed list; for example, 25 movies register 10 items.
                 scope.items(shown.size(), new ListItemLambda(shown, 3), new ListItemLambda(shown, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MovieItemContent(shown, this.$itemContent)));
@@ -61,19 +58,18 @@ public final class MovieRowContent extends Lambda implements Function1 {
                 if (onSeeMore != null) {
                     // The string joins a fixed prefix and the title; for example, the title Drama
                     // gives see_more_Drama.
-                    LazyListScope.item$default(scope, "see_more_" + this.$title, ComposableLambdaKt.composableLambdaInstance(-1049415109, true, new SeeMoreCardContent(i2, onSeeMore)), 2);
+                    LazyListScope.item$default(scope, "see_more_" + this.$title, ComposableLambdaKt.composableLambdaInstance(-1049415109, true, new SeeMoreCardContent(this.$itemIndex, onSeeMore)), 2);
                 }
                 break;
             }
             default: {
-                List list = this.$movies;
-                List shown = CollectionsKt.take(list, 10);
+                List shown = CollectionsKt.take(this.$movies, 10);
                 scope.items(shown.size(), new SeriesListItemLambda(shown, 0), new SeriesListItemLambda(shown, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SeriesItemContent(shown, this.$itemContent)));
                 Function0 onSeeMore = this.$onSeeMore;
                 if (onSeeMore != null) {
                     // The series prefix keeps this string distinct from the movie case for the
                     // same title.
-                    LazyListScope.item$default(scope, "see_more_series_" + this.$title, ComposableLambdaKt.composableLambdaInstance(-527965177, true, new SeeMoreSeriesCardContent(i2, onSeeMore)), 2);
+                    LazyListScope.item$default(scope, "see_more_series_" + this.$title, ComposableLambdaKt.composableLambdaInstance(-527965177, true, new SeeMoreSeriesCardContent(this.$itemIndex, onSeeMore)), 2);
                 }
                 break;
             }

@@ -31,35 +31,30 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
      */
     public final int $$default;
 
-    public SectionHeaderContent(Function0 onSeeMore, PagerState state, Modifier modifier, int i, int i2, int i3) {
+    public SectionHeaderContent(Function0 onSeeMore, PagerState state, Modifier modifier, int changed, int defaults, int caseId) {
         super(2);
-        this.caseId = i3;
+        this.caseId = caseId;
         this.$onSeeMore = onSeeMore;
         this.$state = state;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.caseId;
-        int i3 = this.$$changed;
         final Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i2) {
+        switch (this.caseId) {
             case 0: {
                 // Bit 0 is forced on; for example, a captured 4 becomes 5 before
                 // updateChangedFlags.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                Modifier modifier = this.$modifier;
-                MoviesHeroSliderKt.SectionHeader(this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                MoviesHeroSliderKt.SectionHeader(this.$onSeeMore, this.$state, this.$modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
             default: {
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                Modifier modifier = this.$modifier;
-                SeriesHeroSliderKt.SectionHeader(this.$onSeeMore, this.$state, modifier, composer, updateChangedFlags, this.$$default);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                SeriesHeroSliderKt.SectionHeader(this.$onSeeMore, this.$state, this.$modifier, composer, updateChangedFlags, this.$$default);
                 break;
             }
         }

@@ -21,10 +21,10 @@ public final class SeeMoreCardContent extends Lambda implements Function3 {
     public final int $itemIndex;
     public final Function0 $onSeeMore;
 
-    public SeeMoreCardContent(int i, Function0 onSeeMore) {
+    public SeeMoreCardContent(int itemIndex, Function0 onSeeMore) {
         // Arity 3: item scope, composer and flags.
         super(3);
-        this.$itemIndex = i;
+        this.$itemIndex = itemIndex;
         this.$onSeeMore = onSeeMore;
     }
 
@@ -36,17 +36,17 @@ public final class SeeMoreCardContent extends Lambda implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(LazyItemScope item, Composer composer, int i) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed since the last composition
-        if ((i & 81) == 16 && composer.getSkipping()) {
-            // Example: i = 16 gives 16 & 81 = 16, so the card is skipped if the composer allows
-            // it; i = 17 gives 17, and the card is drawn.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            // Example: changed = 16 gives 16 & 81 = 16, so the card is skipped if the composer
+            // allows it; changed = 17 gives 17, and the card is drawn.
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1049415109, i, -1, "com.nodex.launcher.ui.movies.components.MoviesCategoryRow.<anonymous>.<anonymous>.<anonymous> (MoviesCategoryRow.kt:165)");
+            ComposerKt.traceEventStart(-1049415109, changed, -1, "com.nodex.launcher.ui.movies.components.MoviesCategoryRow.<anonymous>.<anonymous>.<anonymous> (MoviesCategoryRow.kt:165)");
         }
         // Passes 0 as flags, so the card compares its own arguments.
         MoviesCategoryRowKt.SeeMoreMovieCard(this.$itemIndex, this.$onSeeMore, composer, 0);

@@ -26,31 +26,27 @@ public final class SeeMoreCardWrapper extends Lambda implements Function2 {
      */
     public final int $seeMoreIndex;
 
-    public SeeMoreCardWrapper(int i, Function0 onSeeMore, int i2, int i3) {
+    public SeeMoreCardWrapper(int seeMoreIndex, Function0 onSeeMore, int dirty, int caseId) {
         super(2);
-        this.caseId = i3;
-        this.$seeMoreIndex = i;
+        this.caseId = caseId;
+        this.$seeMoreIndex = seeMoreIndex;
         this.$onSeeMore = onSeeMore;
-        this.$$dirty = i2;
+        this.$$dirty = dirty;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseId;
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.caseId) {
             case 0: {
-                int i2 = this.$seeMoreIndex;
                 // For example, a captured $$dirty of 6 becomes 7 before updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
-                MoviesCategoryRowKt.SeeMoreMovieCard(i2, this.$onSeeMore, composer, updateChangedFlags);
+                MoviesCategoryRowKt.SeeMoreMovieCard(this.$seeMoreIndex, this.$onSeeMore, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int i3 = this.$seeMoreIndex;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
-                SeriesCategoryRowKt.SeeMoreSeriesCard(i3, this.$onSeeMore, composer, updateChangedFlags);
+                SeriesCategoryRowKt.SeeMoreSeriesCard(this.$seeMoreIndex, this.$onSeeMore, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
