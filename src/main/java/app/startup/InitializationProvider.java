@@ -1,5 +1,5 @@
 /*
- * The start of the startup job: the host creates this provider when the app starts, and it hands
+ * Starts the startup runner: the host creates this provider when the app starts, and it hands
  * its own manifest meta-data to AppInitializer.
  */
 package app.startup;
